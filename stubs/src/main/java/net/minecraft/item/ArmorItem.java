@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	public final int damageReduction;
+	public final float toughness;
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		maxDamage = material.func_200896_a(slot);
+		damageReduction = material.func_200902_b(slot);
+		toughness = material.func_200901_e();
+	}
+	@Override public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair); }
+}
