@@ -20,7 +20,7 @@ public class UfosxmEditionModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public UfosxmEditionModElements() throws ReflectiveOperationException {
-		// Every ModElement.Tag class of this mod, made with this instance and set up in sortid order.
+		// Creates this mod's Tag classes and sets them up in sortid order.
 		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("ufosxm_edition").getFile()
 				.getScanResult().getAnnotations())
 			if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))

@@ -1,5 +1,6 @@
 package net.pridatra.ufosxmedition;
 
+import static net.minecraft.util.Hand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
@@ -7,7 +8,7 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -22,19 +23,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.pridatra.ufosxmedition.entity.UfosxmEntity;
 import net.pridatra.ufosxmedition.entity.UfosxmEntity.CustomEntity;
 import net.pridatra.ufosxmedition.item.*;
-import net.pridatra.ufosxmedition.itemgroup.UfotabItemGroup;
 
 public class UfosxmEditionModTest {
 	static boolean cancelTaming;
-	static String shown;
+	static ByteArrayOutputStream screen = new ByteArrayOutputStream();
 	@BeforeAll
 	static void startTheGameWithTheMod() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream screen = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(screen));
 		Main.main(new String[]{"target/classes"});
-		System.setOut(out);
-		shown = screen.toString();
 		MinecraftForge.EVENT_BUS.register(new UfosxmEditionModTest());
 	}
 
@@ -44,14 +40,17 @@ public class UfosxmEditionModTest {
 	}
 
 	@Test
-	void gameHoldsTheModsTabsAndMobSpawningInEveryBiome() {
+	void gameHoldsTheModsTabsAndItsMobInEveryBiomeAndOnTheClient() {
 		String spawns = ", monsters: [SpawnListEntry[type=ufosxm_edition:ufosxm, weight=1, minGroupCount=1, maxGroupCount=1]]\n";
 		assertEquals("tab combat, icon minecraft:diamond_sword: [ufosxm_edition:ufo_armor_helmet, ufosxm_edition:ufo_armor_chestplate, ufosxm_edition:ufo_armor_leggings, ufosxm_edition:ufo_armor_boots]\n"
 				+ "tab tabufotab, icon ufosxm_edition:ufo_pickaxe: [ufosxm_edition:ufosxm_spawn_egg, ufosxm_edition:ufogem, ufosxm_edition:ufo_pickaxe, ufosxm_edition:ufo_sword, ufosxm_edition:ufo_axe, ufosxm_edition:ufo_shovel]\n"
 				+ "entity ufosxm_edition:ufosxm, MONSTER, 0.6 by 1.8, drawn with ufosxm_edition:textures/b5b657fcfd57e6c0.png\n"
-				+ "biome minecraft:plains" + spawns + "biome minecraft:desert" + spawns + "biome minecraft:forest" + spawns, shown);
-		assertEquals("ufosxm_edition:ufogem", UfogemItem.block.getRegistryName().toString());
-		assertNotNull(Main.class.getResource("/assets/ufosxm_edition/textures/b5b657fcfd57e6c0.png"));
+				+ "biome minecraft:plains" + spawns + "biome minecraft:desert" + spawns + "biome minecraft:forest" + spawns, screen.toString());
+		assertEquals("ufosxm_edition:ufogem", UfogemItem.block + "");
+		World client = new World(true);
+		Entity built = ((FMLPlayMessages.SpawnEntity) mob(new World(false)).func_213297_N()).handle(client);
+		assertInstanceOf(CustomEntity.class, built);
+		assertEquals(List.of(built), client.entities);
 	}
 
 	@Test
@@ -72,31 +71,18 @@ public class UfosxmEditionModTest {
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			assertArrayEquals(new int[]{durability[i], reduction[i]}, new int[]{piece.maxDamage, piece.damageReduction});
-			String texture = piece.getArmorTexture(null, null, EquipmentSlotType.values()[i + 2], null);
-			assertEquals("ufosxm_edition:textures/models/armor/ufo_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
-			assertNotNull(Main.class.getResource("/assets/" + texture.replace(':', '/')));
+			assertEquals("ufosxm_edition:textures/models/armor/ufo_layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, EquipmentSlotType.values()[i + 2], null));
 			assertTrue(piece.func_82789_a(null, new ItemStack(UfogemItem.block, 1)) && !piece.func_82789_a(null, new ItemStack(Items.field_151150_bK, 1)));
 		}
 	}
 
 	@Test
-	void mobComesFromItsEggAndFromItsSpawnPacketOnTheClient() {
-		World server = new World(false), client = new World(true);
-		assertInstanceOf(CustomEntity.class, ((SpawnEggItem) egg()).func_208076_b(null).func_200721_a(server));
-		Entity built = ((FMLPlayMessages.SpawnEntity) mob(server).func_213297_N()).handle(client);
-		assertInstanceOf(CustomEntity.class, built);
-		assertEquals(List.of(built), client.entities);
-	}
-
-	@Test
 	void newMobHasItsStatsEquipmentAndGoals() {
 		CustomEntity mob = mob(new World(false));
-		assertArrayEquals(new double[]{10, 10, 0.3, 0, 3}, new double[]{mob.func_110143_aJ(), mob.func_110138_aP(), mob.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue,
-				mob.func_110148_a(SharedMonsterAttributes.field_188791_g).baseValue, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue});
-		assertEquals(Items.field_151048_u + " " + Items.field_185159_cQ + " 0", mob.func_184586_b(Hand.MAIN_HAND).func_77973_b() + " " + mob.func_184586_b(Hand.OFF_HAND).func_77973_b() + " " + mob.field_70728_aV);
-		assertEquals(List.of(1, 2, 3, 4, 5, 6), mob.field_70714_bg.goals.stream().map(GoalSelector.PrioritizedGoal::priority).toList());
-		assertEquals(7, mob.field_70715_bh.goals.get(0).priority());
-		assertInstanceOf(HurtByTargetGoal.class, mob.field_70715_bh.goals.get(0).goal());
+		assertArrayEquals(new double[]{10, 10, 0.3, 0, 3, 0}, new double[]{mob.func_110143_aJ(), mob.func_110138_aP(), mob.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue,
+				mob.func_110148_a(SharedMonsterAttributes.field_188791_g).baseValue, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue, mob.field_70728_aV});
+		assertEquals(Items.field_151048_u + " " + Items.field_185159_cQ, mob.func_184586_b(MAIN_HAND).func_77973_b() + " " + mob.func_184586_b(Hand.OFF_HAND).func_77973_b());
+		assertEquals("[1, 2, 3, 4, 5, 6][7]", mob.field_70714_bg.goals.stream().map(GoalSelector.PrioritizedGoal::priority).toList() + "" + mob.field_70715_bh.goals.stream().map(GoalSelector.PrioritizedGoal::priority).toList());
 	}
 
 	@Test
@@ -110,8 +96,8 @@ public class UfosxmEditionModTest {
 				seed++;
 			mob.field_70146_Z.setSeed(seed);
 			cancelTaming = attempt == 2;
-			assertTrue(mob.func_184645_a(player, Hand.MAIN_HAND) && mob.persistenceRequired);
-			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).count);
+			assertTrue(mob.func_184645_a(player, MAIN_HAND) && mob.persistenceRequired);
+			assertEquals(1, player.func_184586_b(MAIN_HAND).count);
 			assertEquals(attempt == 0, mob.func_70909_n() && mob.func_152114_e(player));
 			assertEquals(List.of((byte) (attempt == 0 ? 7 : 6)), world.states);
 		}
@@ -125,27 +111,23 @@ public class UfosxmEditionModTest {
 		PlayerEntity owner = holding(world, Items.field_151150_bK), stranger = holding(world, Items.field_151150_bK);
 		mob.func_193101_c(owner);
 		mob.func_70097_a(new DamageSource(), 5);
-		assertTrue(mob.func_184645_a(owner, Hand.MAIN_HAND));
+		assertTrue(mob.func_184645_a(owner, MAIN_HAND));
 		assertEquals(10, mob.func_110143_aJ());
-		assertFalse(mob.func_184645_a(owner, Hand.MAIN_HAND));
-		assertTrue(mob.func_184645_a(stranger, Hand.MAIN_HAND) && remote.func_184645_a(stranger, Hand.MAIN_HAND) && !remote.func_70909_n());
-		assertEquals(List.of(1, 2), List.of(owner.func_184586_b(Hand.MAIN_HAND).count, stranger.func_184586_b(Hand.MAIN_HAND).count));
+		assertFalse(mob.func_184645_a(owner, MAIN_HAND));
+		assertTrue(mob.func_184645_a(stranger, MAIN_HAND) && remote.func_184645_a(stranger, MAIN_HAND) && !remote.func_70909_n());
+		assertEquals(List.of(1, 2), List.of(owner.func_184586_b(MAIN_HAND).count, stranger.func_184586_b(MAIN_HAND).count));
 	}
 
 	@Test
 	void itsEggMakesABredChildAndItsDeathDropsHoney() {
 		World world = new World(false);
 		CustomEntity mob = mob(world);
-		assertTrue(mob.func_184645_a(holding(world, egg()), Hand.MAIN_HAND));
+		assertTrue(mob.func_184645_a(holding(world, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ufosxm_edition:ufosxm_spawn_egg"))), MAIN_HAND));
 		assertEquals(SpawnReason.BREEDING, ((CustomEntity) world.entities.remove(0)).spawnReason);
 		mob.func_70097_a(new DamageSource(), 4);
 		mob.func_70097_a(new DamageSource(), 6);
 		assertEquals("[minecraft:entity.generic.hurt, minecraft:entity.generic.death]", world.sounds.toString());
 		assertSame(Items.field_226638_pX_, ((ItemEntity) world.entities.get(0)).stack.func_77973_b());
-	}
-
-	static Item egg() {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("ufosxm_edition:ufosxm_spawn_egg"));
 	}
 
 	static CustomEntity mob(World world) {

@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.item;
 
-public class Food {
-	private final int healing;
-	public Food(int healing) { this.healing = healing; }
-	public int func_221466_a() { return healing; }
-}
+public record Food(int func_221466_a) {}

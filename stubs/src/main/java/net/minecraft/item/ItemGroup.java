@@ -12,5 +12,4 @@ public abstract class ItemGroup {
 	public ItemGroup(String label) { this.label = label; GROUPS.add(this); }
 	public abstract ItemStack func_78016_d();
 	public ItemGroup func_78025_a(String image) { return this; }
-	public boolean hasSearchBar() { return false; }
 }

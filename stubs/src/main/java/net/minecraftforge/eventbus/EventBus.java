@@ -13,11 +13,7 @@ public class EventBus {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && takesType(method.getGenericParameterTypes()[0], event))
-					try {
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		return event.isCanceled();
 	}
 	private static boolean takesType(Type parameter, Event event) {

@@ -9,7 +9,7 @@ public class ForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		registryName = name.contains(":") || context == null ? new ResourceLocation(name) : new ResourceLocation(context.modId, name);
+		registryName = name.contains(":") || context == null ? new ResourceLocation(name) : new ResourceLocation(context.modId(), name);
 		return (V) this;
 	}
 	public ResourceLocation getRegistryName() { return registryName; }

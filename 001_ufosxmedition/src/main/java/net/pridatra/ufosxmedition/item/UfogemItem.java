@@ -7,7 +7,7 @@ import net.pridatra.ufosxmedition.itemgroup.UfotabItemGroup;
 
 @UfosxmEditionModElements.ModElement.Tag
 public class UfogemItem extends UfosxmEditionModElements.ModElement {
-	// The UFO tools' and armour's repair material, filled by Forge once ufogem is registered.
+	// The UFO tools' and armour's repair material.
 	@ObjectHolder("ufosxm_edition:ufogem")
 	public static final Item block = null;
 	public UfogemItem(UfosxmEditionModElements instance) {

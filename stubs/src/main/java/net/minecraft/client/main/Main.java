@@ -7,14 +7,13 @@ import net.minecraft.entity.*;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		ModLoader.load(Paths.get(args[0]), Dist.CLIENT);
+		ModLoader.load(Paths.get(args[0]));
 		for (ItemGroup group : ItemGroup.GROUPS)
 			System.out.println("tab " + group.label + ", icon " + group.func_78016_d().func_77973_b() + ": " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.group == group).toList());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())

@@ -8,6 +8,5 @@ import net.minecraft.world.*;
 
 public abstract class MonsterEntity extends MobEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
-	// The host's monster spawn check: this stand-in has no light or difficulty to refuse it.
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) { return true; }
 }

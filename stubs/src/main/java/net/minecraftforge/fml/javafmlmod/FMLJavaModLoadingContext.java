@@ -1,13 +1,12 @@
-// Stand-in.
+// Stand-in: the mod being loaded and its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(String modId, EventBus getModEventBus) {
 	private static FMLJavaModLoadingContext active;
-	public final String modId;
-	private final EventBus modEventBus = new EventBus();
-	public FMLJavaModLoadingContext(String modId) { this.modId = modId; active = this; }
+	public FMLJavaModLoadingContext {
+		active = this;
+	}
 	public static FMLJavaModLoadingContext get() { return active; }
-	public EventBus getModEventBus() { return modEventBus; }
 }

@@ -1,15 +1,9 @@
 // Stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.util.*;
+import java.util.Set;
 import org.objectweb.asm.Type;
 
-public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-	public Set<AnnotationData> getAnnotations() { return annotations; }
-	public record AnnotationData(Type annotationType, Type classType, String memberName) {
-		public Type getAnnotationType() { return annotationType; }
-		public Type getClassType() { return classType; }
-		public String getMemberName() { return memberName; }
-	}
+public record ModFileScanData(Set<AnnotationData> getAnnotations) {
+	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {}
 }

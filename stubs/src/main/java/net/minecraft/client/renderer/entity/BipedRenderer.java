@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public abstract class BipedRenderer extends EntityRenderer {
-	public final List<BipedArmorLayer> layers = new ArrayList<>();
 	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {}
-	public void func_177094_a(BipedArmorLayer layer) { layers.add(layer); }
+	public void func_177094_a(BipedArmorLayer layer) {}
 }

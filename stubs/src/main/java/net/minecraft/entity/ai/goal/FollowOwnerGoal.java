@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
 
-public class FollowOwnerGoal extends Goal {
+public class FollowOwnerGoal {
 	public FollowOwnerGoal(net.minecraft.entity.passive.TameableEntity tameable, double speed, float minDistance, float maxDistance, boolean teleportToLeaves) {}
 }

@@ -5,6 +5,6 @@ import java.util.*;
 
 public class GoalSelector {
 	public final List<PrioritizedGoal> goals = new ArrayList<>();
-	public void func_75776_a(int priority, Goal goal) { goals.add(new PrioritizedGoal(priority, goal)); }
-	public record PrioritizedGoal(int priority, Goal goal) {}
+	public void func_75776_a(int priority, Object goal) { goals.add(new PrioritizedGoal(priority, goal)); }
+	public record PrioritizedGoal(int priority, Object goal) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
 
-public class OwnerHurtByTargetGoal extends Goal {
+public class OwnerHurtByTargetGoal {
 	public OwnerHurtByTargetGoal(net.minecraft.entity.passive.TameableEntity tameable) {}
 }

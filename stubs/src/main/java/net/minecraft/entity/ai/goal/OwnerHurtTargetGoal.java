@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
 
-public class OwnerHurtTargetGoal extends Goal {
+public class OwnerHurtTargetGoal {
 	public OwnerHurtTargetGoal(net.minecraft.entity.passive.TameableEntity tameable) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
 
-public class SwimGoal extends Goal {
+public class SwimGoal {
 	public SwimGoal(net.minecraft.entity.MobEntity entity) {}
 }
