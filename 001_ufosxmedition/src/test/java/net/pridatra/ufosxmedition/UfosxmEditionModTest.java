@@ -110,9 +110,10 @@ public class UfosxmEditionModTest {
 		CustomEntity mob = mob(world), remote = mob(new World(true));
 		PlayerEntity owner = holding(world, Items.field_151150_bK), stranger = holding(world, Items.field_151150_bK);
 		mob.func_193101_c(owner);
-		mob.func_70097_a(new DamageSource(), 5);
+		mob.func_70097_a(new DamageSource(), 7);
 		assertTrue(mob.func_184645_a(owner, MAIN_HAND));
-		assertEquals(10, mob.func_110143_aJ());
+		assertEquals(9, mob.func_110143_aJ());
+		mob.func_70691_i(1);
 		assertFalse(mob.func_184645_a(owner, MAIN_HAND));
 		assertTrue(mob.func_184645_a(stranger, MAIN_HAND) && remote.func_184645_a(stranger, MAIN_HAND) && !remote.func_70909_n());
 		assertEquals(List.of(1, 2), List.of(owner.func_184586_b(MAIN_HAND).count, stranger.func_184586_b(MAIN_HAND).count));
