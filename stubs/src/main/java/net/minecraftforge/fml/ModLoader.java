@@ -47,6 +47,7 @@ public class ModLoader {
 					modClass.getConstructor().newInstance();
 			}
 		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		fillObjectHolders(scan, loader);
 		modBus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		fillObjectHolders(scan, loader);
 		modBus.post(new FMLCommonSetupEvent());
