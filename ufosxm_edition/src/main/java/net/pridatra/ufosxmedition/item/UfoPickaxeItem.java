@@ -49,9 +49,9 @@ public class UfoPickaxeItem extends UfosxmEditionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads UfogemItem.block on each call, so it is null if called before that item
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(UfogemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UfogemItem.block, 1));
 			}
-		}, (int) 1, -2.5f, new Item.Properties().func_200916_a(UfotabItemGroup.tab)) {
+		}, 1, -2.5f, new Item.Properties().func_200916_a(UfotabItemGroup.tab)) {
 		}.setRegistryName("ufo_pickaxe"));
 	}
 }
