@@ -11,11 +11,7 @@ public abstract class Entity {
 	public final EntityType<?> type;
 	public final World field_70170_p;
 	public final Random field_70146_Z = new Random();
-	protected double posX, posY, posZ;
 	protected Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
-	public double func_226277_ct_() { return posX; }
-	public double func_226278_cu_() { return posY; }
-	public double func_226281_cx_() { return posZ; }
 	public void func_199701_a_(ItemStack stack) { field_70170_p.func_217376_c(new ItemEntity(field_70170_p, stack)); }
 	public IPacket<?> func_213297_N() { return null; }
 }

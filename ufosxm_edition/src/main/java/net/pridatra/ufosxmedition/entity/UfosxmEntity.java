@@ -179,7 +179,7 @@ public class UfosxmEntity extends UfosxmEditionModElements.ModElement {
 			boolean retval = true;
 			Item item = itemstack.func_77973_b();
 			// Spawn eggs always go to super, on either side.
-			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+			if (item instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);
 			} else if (this.field_70170_p.field_72995_K) {
 				// On the field_72995_K side nothing changes; only the expected result is computed.
@@ -224,10 +224,6 @@ public class UfosxmEntity extends UfosxmEditionModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			Entity entity = this;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			return retval;
 		}
 
@@ -262,7 +258,7 @@ public class UfosxmEntity extends UfosxmEditionModElements.ModElement {
 			// never matter.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151150_bK, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151150_bK == stack.func_77973_b())
 				return true;
 			return false;
 		}
