@@ -46,7 +46,7 @@ public class UfosxmEditionModTest {
 				+ "tab tabufotab, icon ufosxm_edition:ufo_pickaxe: [ufosxm_edition:ufosxm_spawn_egg, ufosxm_edition:ufogem, ufosxm_edition:ufo_pickaxe, ufosxm_edition:ufo_sword, ufosxm_edition:ufo_axe, ufosxm_edition:ufo_shovel]\n"
 				+ "entity ufosxm_edition:ufosxm, MONSTER, 0.6 by 1.8, drawn with ufosxm_edition:textures/b5b657fcfd57e6c0.png\n"
 				+ "biome minecraft:plains" + spawns + "biome minecraft:desert" + spawns + "biome minecraft:forest" + spawns, screen.toString());
-		assertEquals("ufosxm_edition:ufogem", UfogemItem.block + "");
+		assertEquals("ufosxm_edition:ufogem", UfogemItem.item + "");
 		World client = new World(true);
 		Entity built = ((FMLPlayMessages.SpawnEntity) mob(new World(false)).func_213297_N()).handle(client);
 		assertInstanceOf(CustomEntity.class, built);
@@ -55,12 +55,12 @@ public class UfosxmEditionModTest {
 
 	@Test
 	void toolsTakeTheirTiersAndOnlyTheGemRepairsThem() {
-		Item[] tools = {UfoPickaxeItem.block, UfoSwordItem.block, UfoAxeItem.block, UfoShovelItem.block};
+		Item[] tools = {UfoPickaxeItem.item, UfoSwordItem.item, UfoAxeItem.item, UfoShovelItem.item};
 		float[] damage = {3.6f, 5.6f, 3.7f, 3.9f}, speed = {-2.5f, -2.5f, -2.5f, -2f};
 		for (int i = 0; i < 4; i++) {
 			TieredItem tool = (TieredItem) tools[i];
 			assertArrayEquals(new float[]{1750, damage[i], speed[i]}, new float[]{tool.maxDamage, tool.attackDamage, tool.attackSpeed}, 1e-5f);
-			assertTrue(tool.func_82789_a(null, new ItemStack(UfogemItem.block, 1)) && !tool.func_82789_a(null, new ItemStack(Items.field_151048_u, 1)));
+			assertTrue(tool.func_82789_a(null, new ItemStack(UfogemItem.item, 1)) && !tool.func_82789_a(null, new ItemStack(Items.field_151048_u, 1)));
 		}
 	}
 
@@ -72,7 +72,7 @@ public class UfosxmEditionModTest {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			assertArrayEquals(new int[]{durability[i], reduction[i]}, new int[]{piece.maxDamage, piece.damageReduction});
 			assertEquals("ufosxm_edition:textures/models/armor/ufo_layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, EquipmentSlotType.values()[i + 2], null));
-			assertTrue(piece.func_82789_a(null, new ItemStack(UfogemItem.block, 1)) && !piece.func_82789_a(null, new ItemStack(Items.field_151150_bK, 1)));
+			assertTrue(piece.func_82789_a(null, new ItemStack(UfogemItem.item, 1)) && !piece.func_82789_a(null, new ItemStack(Items.field_151150_bK, 1)));
 		}
 	}
 

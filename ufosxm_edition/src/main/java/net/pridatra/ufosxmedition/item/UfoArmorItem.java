@@ -65,7 +65,7 @@ public class UfoArmorItem extends UfosxmEditionModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The field is read on each call rather than when the material is built, so it
 				// yields whatever value it holds at repair time.
-				return Ingredient.func_193369_a(new ItemStack(UfogemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UfogemItem.item, 1));
 			}
 
 			// This method exists only on the client and is stripped from the server build.

@@ -16,7 +16,7 @@ public class UfoPickaxeItem extends UfosxmEditionModElements.ModElement {
 	 * that item is registered.
 	 */
 	@ObjectHolder("ufosxm_edition:ufo_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UfoPickaxeItem(UfosxmEditionModElements instance) {
 		super(instance, 5);
 	}
@@ -47,9 +47,9 @@ public class UfoPickaxeItem extends UfosxmEditionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads UfogemItem.block on each call, so it is null if called before that item
+				// Reads UfogemItem.item on each call, so it is null if called before that item
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(UfogemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UfogemItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(UfotabItemGroup.tab)) {
 		}.setRegistryName("ufo_pickaxe"));

@@ -16,7 +16,7 @@ public class UfoSwordItem extends UfosxmEditionModElements.ModElement {
 	 * item is registered.
 	 */
 	@ObjectHolder("ufosxm_edition:ufo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UfoSwordItem(UfosxmEditionModElements instance) {
 		super(instance, 7);
 	}
@@ -47,9 +47,9 @@ public class UfoSwordItem extends UfosxmEditionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads UfogemItem.block on each call, so it is null if called before that item
+				// Reads UfogemItem.item on each call, so it is null if called before that item
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(UfogemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UfogemItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(UfotabItemGroup.tab)) {
 		}.setRegistryName("ufo_sword"));

@@ -9,7 +9,7 @@ import net.pridatra.ufosxmedition.itemgroup.UfotabItemGroup;
 public class UfogemItem extends UfosxmEditionModElements.ModElement {
 	// The UFO tools' and armour's repair material.
 	@ObjectHolder("ufosxm_edition:ufogem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UfogemItem(UfosxmEditionModElements instance) {
 		super(instance, 3);
 	}

@@ -25,7 +25,7 @@ public class UfotabItemGroup extends UfosxmEditionModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UfoPickaxeItem.block, 1);
+				return new ItemStack(UfoPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
